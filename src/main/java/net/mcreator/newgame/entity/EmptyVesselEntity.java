@@ -1,0 +1,11 @@
+package net.mcreator.newgame.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EmptyVesselEntity extends Monster {
+	public EmptyVesselEntity(EntityType<EmptyVesselEntity> type, Level world) {
+		super(type, world);
+	}
+}
