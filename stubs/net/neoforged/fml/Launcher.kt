@@ -22,7 +22,7 @@ object Launcher {
 		val bus = BusBuilder.builder().build()
 		val root = Paths.get(javaClass.protectionDomain.codeSource.location.toURI())
 		for (file in Files.walk(root).filter { "$it".endsWith(".class") }) {
-			val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'))
+			val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			if (type.isAnnotationPresent(Mod::class.java)) type.getConstructor(IEventBus::class.java).newInstance(bus)
 			if (type.isAnnotationPresent(EventBusSubscriber::class.java)) bus.register(type)
 		}
