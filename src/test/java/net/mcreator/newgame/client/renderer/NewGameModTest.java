@@ -20,8 +20,9 @@ public class NewGameModTest {
 
 	@Test
 	public void modRegistersEveryHolderAndFillsTheTabs() {
-		assertEquals(20, Launcher.getIds().size());
-		assertEquals("[[refined_ore, refined_block], [refined_pickaxe, refined_axe, refined_shovel, refined_hoe], [refined_sword, refined_armor_helmet, refined_armor_chestplate, refined_armor_leggings, refined_armor_boots], [refined], [empty_vessel_spawn_egg]]", Launcher.tabs.stream().map(tab -> tab.getItems().stream().map(item -> Launcher.getIds().get(item).getPath()).toList()).toList().toString());
+		var ids = Launcher.getIds();
+		assertEquals(20, ids.size());
+		assertEquals("[[refined_ore, refined_block], [refined_pickaxe, refined_axe, refined_shovel, refined_hoe], [refined_sword, refined_armor_helmet, refined_armor_chestplate, refined_armor_leggings, refined_armor_boots], [refined], [empty_vessel_spawn_egg]]", Launcher.tabs.stream().map(tab -> tab.getItems().stream().map(item -> ids.get(item).getPath()).toList()).toList().toString());
 	}
 
 	@Test
