@@ -5,9 +5,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class EternalXSoldierEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EternalXSoldierEntity(EntityType<EternalXSoldierEntity> type, Level world) {
 		super(type, world);
@@ -16,8 +16,8 @@ public class EternalXSoldierEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(this.walkAnimation.isMoving(), this.tickCount);
-		this.animationState1.animateWhen(this.swinging, this.tickCount);
-		this.animationState2.animateWhen(!this.walkAnimation.isMoving() && !this.swinging, this.tickCount);
+		this.walkAnimationState.animateWhen(this.walkAnimation.isMoving(), this.tickCount);
+		this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
+		this.idleAnimationState.animateWhen(!this.walkAnimation.isMoving() && !this.swinging, this.tickCount);
 	}
 }

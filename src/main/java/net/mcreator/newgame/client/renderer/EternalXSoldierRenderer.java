@@ -44,9 +44,9 @@ public class EternalXSoldierRenderer extends MobRenderer<EternalXSoldierEntity, 
 				this.root().getAllParts().forEach(ModelPart::resetPose);
 				// Each active state adds its keyframes onto the same parts, in walk, attack, idle
 				// order.
-				this.animate(entity.animationState0, XWarriorAnimation.animation_model_walk, ageInTicks, 1f);
-				this.animate(entity.animationState1, XWarriorAnimation.animation_model_attack, ageInTicks, 1f);
-				this.animate(entity.animationState2, XWarriorAnimation.animation_model_idle, ageInTicks, 1f);
+				this.animate(entity.walkAnimationState, XWarriorAnimation.animation_model_walk, ageInTicks, 1f);
+				this.animate(entity.attackAnimationState, XWarriorAnimation.animation_model_attack, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, XWarriorAnimation.animation_model_idle, ageInTicks, 1f);
 			}
 		};
 

@@ -43,7 +43,7 @@ public class NewGameModTest {
 			soldier.walkAnimation.setSpeed(step == 0 ? 1 : 0);
 			soldier.swinging = step == 1;
 			soldier.tick();
-			states += " " + soldier.animationState0.isStarted() + soldier.animationState1.isStarted() + soldier.animationState2.isStarted();
+			states += " " + soldier.walkAnimationState.isStarted() + soldier.attackAnimationState.isStarted() + soldier.idleAnimationState.isStarted();
 		}
 		assertEquals(" truefalsefalse falsetruefalse falsefalsetrue", states);
 	}
