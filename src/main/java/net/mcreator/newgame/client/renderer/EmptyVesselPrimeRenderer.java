@@ -23,7 +23,7 @@ public class EmptyVesselPrimeRenderer extends HumanoidMobRenderer<EmptyVesselPri
 	}
 
 	@Override
-	protected void scale(EmptyVesselPrimeEntity entity, PoseStack poseStack, float f) {
+	protected void scale(EmptyVesselPrimeEntity entity, PoseStack poseStack, float partialTick) {
 		// Every axis is scaled by 1.2, so the mob draws 20% larger. The hitbox comes from the
 		// entity type and does not change.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
